@@ -1,0 +1,9 @@
+package renroLor.painters;
+
+public class NewClass {
+
+    public NewClass() {
+    }
+    
+    
+}
