@@ -31,7 +31,7 @@ public class ButtonPainter extends SynthPainter {
 
         g2.setPaint(grPaint);
 
-        g2.fillRoundRect(x, y, 120, 28, 8, 8);
+        g2.fillRoundRect(x, y, w, h, 8, 8);
         g2.setPaint(null);
         g2.setColor(new Color(255, 255, 255, 120));
         
@@ -44,6 +44,6 @@ public class ButtonPainter extends SynthPainter {
     Graphics2D g2 = (Graphics2D) g;
     g2.setColor(new Color(89,100,107,120));
     
-    g2.drawLine(4, 4, 20, 20);
+    g2.drawRoundRect(x, y, w - 1, h - 1, 8, 8);
     }
 }
