@@ -11,9 +11,8 @@ public class CustomFontResource {
 
     public static FontUIResource createFont(String path, int size)
             throws IOException, FontFormatException {
-        Font resultFont = null;
         InputStream is = CustomFontResource.class.getResourceAsStream(path);
-        resultFont = Font.createFont(Font.TRUETYPE_FONT, is).deriveFont(Font.PLAIN, size);
+        Font resultFont = Font.createFont(Font.TRUETYPE_FONT, is).deriveFont(Font.PLAIN, size);
         return new FontUIResource(resultFont);
     }
 }
