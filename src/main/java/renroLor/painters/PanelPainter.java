@@ -18,11 +18,8 @@ public class PanelPainter extends SynthPainter {
 
         Graphics2D g2 = (Graphics2D) g;
                
-        Color startColor;
-        Color endColor;
-        
-        startColor = (Color) UIManager.get("Panel.gradient.startColor");
-        endColor = (Color) UIManager.get("Panel.gradient.endColor");        
+        Color startColor = UIManager.getColor("Panel.gradient.startColor");
+        Color endColor = UIManager.getColor("Panel.gradient.endColor");
           
         // create the gradient paint
         GradientPaint grad = new GradientPaint(x + w, y, startColor, x, y + h, endColor);
