@@ -41,9 +41,8 @@ public class ButtonPainter extends SynthPainter {
     @Override
     public void paintButtonBorder(SynthContext context, Graphics g, int x, int y,int w, int h) {
 
-    Graphics2D g2 = (Graphics2D) g;
-    g2.setColor(new Color(89,100,107,120));
+    g.setColor(new Color(89,100,107,120));
     
-    g2.drawRoundRect(x, y, w - 1, h - 1, 8, 8);
+    g.drawRoundRect(x, y, w - 1, h - 1, 8, 8);
     }
 }
