@@ -26,7 +26,7 @@ public class TextFieldPainter extends SynthPainter {
 
 	
         if (fill) {
-            g.setColor(new Color(255, 255, 255));
+            g.setColor(Color.WHITE);
             g.fillRect(x, y, w, h);
         }
 
